@@ -77,7 +77,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
                             modLoc("block/" + "ore_washer_side"),
                             modLoc("block/" + "ore_washer_front"),
                             modLoc("block/" + "ore_washer_top")))
-                    .rotationY((int) state.getValue(BlockStateProperties.HORIZONTAL_FACING).toYRot() % 360)
+                    .rotationY(((int) state.getValue(BlockStateProperties.HORIZONTAL_FACING).toYRot() + 180) % 360)
                     .build();
         });
         // Uses the same model name as the block so both point at one model. Keep the texture
