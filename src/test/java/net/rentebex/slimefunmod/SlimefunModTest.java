@@ -3,10 +3,11 @@ package net.rentebex.slimefunmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,7 +15,7 @@ import net.rentebex.slimefunmod.block.ModBlocks;
 import net.rentebex.slimefunmod.block.custom.OreWasherBlock;
 import net.rentebex.slimefunmod.block.entity.ModBlockEntities;
 import net.rentebex.slimefunmod.block.entity.custom.AncientPedestalEntity;
-import net.rentebex.slimefunmod.datagen.ModBlockLootTableProvider;
+import net.rentebex.slimefunmod.datagen.*;
 import net.rentebex.slimefunmod.example.Host;
 import net.rentebex.slimefunmod.item.ModItems;
 
@@ -67,6 +68,9 @@ class SlimefunModTest {
         assertWrote("models/item/crimstone_slab", "'slimefun:block/crimstone_slab'");
         assertWrote("blockstates/ore_washer", "north':{'model':'slimefun:block/ore_washer'}", "east':{'model':'slimefun:block/ore_washer','y':90}",
                 "south':{'model':'slimefun:block/ore_washer','y':180}", "west':{'model':'slimefun:block/ore_washer','y':270}");
+        var states = new PackOutput(Path.of("target/states"), new HashSet<>());
+        new ModBlockStateProvider(states, null).run();
+        assertFalse(states.written().toString().contains("item/crimstone_wall"));
     }
 
     @Test

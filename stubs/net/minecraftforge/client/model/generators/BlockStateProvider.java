@@ -40,7 +40,7 @@ public abstract class BlockStateProvider extends ModelProvider {
 
     public void stairsBlock(StairBlock block, ResourceLocation texture) { shapeBlock(block, "stairs", texture); }
     public void slabBlock(SlabBlock block, ResourceLocation doubleslab, ResourceLocation texture) { shapeBlock(block, "slab", texture); }
-    public void wallBlock(WallBlock block, ResourceLocation texture) { simpleBlock(block, withExistingParent(name(block), mcLoc("block/template_wall_post")).texture("wall", texture)); }
+    public void wallBlock(WallBlock block, ResourceLocation texture) { simpleBlock(block, withExistingParent(name(block) + "_post", mcLoc("block/template_wall_post")).texture("wall", texture)); }
 
     private void shapeBlock(Block block, String parent, ResourceLocation texture) {
         simpleBlock(block, withExistingParent(name(block), mcLoc("block/" + parent)).texture("bottom", texture).texture("top", texture).texture("side", texture));

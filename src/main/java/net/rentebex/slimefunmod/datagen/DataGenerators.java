@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "slimefun", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DataGenerators {
-    // Run in this order, the item models' crimstone wall replaces the block state provider's.
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();

@@ -41,11 +41,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
         slabBlock(((SlabBlock) ModBlocks.CRIMSTONE_SLAB.get()), blockTexture(ModBlocks.CRIMSTONE.get()), blockTexture(ModBlocks.CRIMSTONE.get()));
         wallBlock(((WallBlock) ModBlocks.CRIMSTONE_WALL.get()), blockTexture(ModBlocks.CRIMSTONE.get()));
 
-        // stairsBlock, slabBlock and wallBlock write no item models, so these items are pointed at
+        // stairsBlock and slabBlock write no item models, so these items are pointed at
         // the block model named after the block's path.
         blockItem(ModBlocks.CRIMSTONE_STAIRS);
         blockItem(ModBlocks.CRIMSTONE_SLAB);
-        blockItem(ModBlocks.CRIMSTONE_WALL);
 
     }
 

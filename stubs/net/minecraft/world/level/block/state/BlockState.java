@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValues) {
     public <T extends Comparable<T>> T getValue(Property<T> property) {
-        if (!getValues.containsKey(property)) {
-            throw new IllegalArgumentException("No property " + property + " in " + getBlock);
-        }
+        if (!getValues.containsKey(property)) throw new IllegalArgumentException("No property " + property + " in " + getBlock);
         return (T) getValues.get(property);
     }
 
