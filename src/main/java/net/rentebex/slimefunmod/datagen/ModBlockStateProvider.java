@@ -37,9 +37,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
         panningMachine();
         // Each cast requires the registered block to be that class, or datagen throws. All three
         // shapes reuse the plain crimstone texture.
-        stairsBlock(((StairBlock) ModBlocks.CRIMSTONE_STAIRS.get()), blockTexture(ModBlocks.CRIMSTONE.get()));
-        slabBlock(((SlabBlock) ModBlocks.CRIMSTONE_SLAB.get()), blockTexture(ModBlocks.CRIMSTONE.get()), blockTexture(ModBlocks.CRIMSTONE.get()));
-        wallBlock(((WallBlock) ModBlocks.CRIMSTONE_WALL.get()), blockTexture(ModBlocks.CRIMSTONE.get()));
+        stairsBlock((StairBlock) ModBlocks.CRIMSTONE_STAIRS.get(), blockTexture(ModBlocks.CRIMSTONE.get()));
+        slabBlock((SlabBlock) ModBlocks.CRIMSTONE_SLAB.get(), blockTexture(ModBlocks.CRIMSTONE.get()), blockTexture(ModBlocks.CRIMSTONE.get()));
+        wallBlock((WallBlock) ModBlocks.CRIMSTONE_WALL.get(), blockTexture(ModBlocks.CRIMSTONE.get()));
 
         // stairsBlock and slabBlock write no item models, so these items are pointed at
         // the block model named after the block's path.
@@ -59,12 +59,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
     private void blockItem(RegistryObject<? extends Block> blockRegistryObject){
         // UncheckedModelFile skips the existence check, so a wrong path only shows up as a missing
         // model in game.
-        simpleBlockItem(blockRegistryObject.get(), new ModelFile.UncheckedModelFile("slimefun" +  ":block/" +
+        simpleBlockItem(blockRegistryObject.get(), new ModelFile.UncheckedModelFile("slimefun:block/" +
                 ForgeRegistries.BLOCKS.getKey(blockRegistryObject.get()).getPath()));
     }
 
     private void blockItem(RegistryObject<? extends Block> blockRegistryObject, String appendix){
-        simpleBlockItem(blockRegistryObject.get(), new ModelFile.UncheckedModelFile("slimefun" +  ":block/" +
+        simpleBlockItem(blockRegistryObject.get(), new ModelFile.UncheckedModelFile("slimefun:block/" +
                 ForgeRegistries.BLOCKS.getKey(blockRegistryObject.get()).getPath() + appendix));
     }
 
@@ -73,9 +73,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
             // forAllStates maps every state, so ORE_WASHER must have HORIZONTAL_FACING or getValue
             // throws.
             return ConfiguredModel.builder().modelFile(models().orientable(ModBlocks.ORE_WASHER.getId().getPath(),
-                            modLoc("block/" + "ore_washer_side"),
-                            modLoc("block/" + "ore_washer_front"),
-                            modLoc("block/" + "ore_washer_top")))
+                            modLoc("block/ore_washer_side"),
+                            modLoc("block/ore_washer_front"),
+                            modLoc("block/ore_washer_top")))
                     .rotationY(((int) state.getValue(BlockStateProperties.HORIZONTAL_FACING).toYRot() + 180) % 360)
                     .build();
         });
@@ -83,9 +83,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // arguments identical to the block's.
         simpleBlockItem(ModBlocks.ORE_WASHER.get(),
                 models().orientable(ModBlocks.ORE_WASHER.getId().getPath(),
-                        modLoc("block/" + "ore_washer_side"),
-                        modLoc("block/" + "ore_washer_front"),
-                        modLoc("block/" + "ore_washer_top")));
+                        modLoc("block/ore_washer_side"),
+                        modLoc("block/ore_washer_front"),
+                        modLoc("block/ore_washer_top")));
     }
 
     private void panningMachine(){
