@@ -73,7 +73,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         // mcLoc points at the minecraft namespace. The "wall" texture is the base block's texture
         // at slimefun:block/<base path>.
         this.withExistingParent(ForgeRegistries.BLOCKS.getKey(block.get()).getPath(),
-                mcLoc("block/wall_inventory"))                    .texture("wall", ResourceLocation.fromNamespaceAndPath("slimefun", "block/" +
+                mcLoc("block/wall_inventory")).texture("wall", ResourceLocation.fromNamespaceAndPath("slimefun", "block/" +
                         ForgeRegistries.BLOCKS.getKey(baseBlock.get()).getPath()));
     }
 
