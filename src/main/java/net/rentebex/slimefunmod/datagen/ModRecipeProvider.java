@@ -27,8 +27,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * The lookup future goes to the parent, which resolves registries before buildRecipes is
      * called.
      */
-    public ModRecipeProvider(PackOutput pGenerator, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        super(pGenerator, lookupProvider);
+    public ModRecipeProvider(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+        super(pOutput, lookupProvider);
     }
 
     /**
