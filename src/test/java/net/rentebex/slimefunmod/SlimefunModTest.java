@@ -27,7 +27,7 @@ class SlimefunModTest {
         Host.main(new String[] {"target/generated"});
     }
 
-    // Checks that the generated file ending so holds each part, ' standing for ".
+    // Checks that the generated <file>.json holds each part, with ' standing for ".
     static void assertWrote(String file, String... parts) throws Exception {
         String json = Files.readString(Files.walk(Path.of("target/generated")).filter(found -> found.endsWith(file + ".json")).findAny().orElseThrow());
         for (String part : parts) {
